@@ -28,7 +28,7 @@ public final class BitsliceTransform implements BlockTransform {
      * The result works directly on the caller's zzbx. Two transforms built on the same object
      * share and alter one set of fields.
      */
-    public BitsliceTransform(zzbx state, AccessTag accessTag)
+    public BitsliceTransform(zzbx state, AccessMarker marker)
     {
         this(state);
     }

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.zzbx;
 
 /**
  * Mixes the shared state in place with a fixed sequence of bitwise operations.
- * The byte array arguments of {@link #transformBlock(byte[], byte[])} are not used.
+ * The byte array arguments of {@link #transform(byte[], byte[])} are not used.
  */
 public final class BitsliceTransform3 implements BlockTransform {
 
     /**
-     * This holds the caller's object itself, not a copy. Every change transformBlock makes is
+     * This holds the caller's object itself, not a copy. Every change transform makes is
      * visible to anything else holding the same zzbx, and two transforms built on one zzbx mix the
      * same fields. Nothing here locks, so calls sharing a zzbx must not run at the same time.
      */
@@ -17,7 +17,7 @@ public final class BitsliceTransform3 implements BlockTransform {
 
     /**
      * The reference is stored as given. A null zzbx is accepted here and only fails when
-     * transformBlock runs.
+     * transform runs.
      */
     private BitsliceTransform3(zzbx s) {
         state = s;
@@ -32,7 +32,7 @@ public final class BitsliceTransform3 implements BlockTransform {
      * them.
      */
     @Override
-    public final void transformBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         state.zzyw = state.zzzv & state.zzabj;
         state.zzyw = state.zzaee ^ state.zzyw;
         state.zzyw = state.zzyw | state.zzaal;

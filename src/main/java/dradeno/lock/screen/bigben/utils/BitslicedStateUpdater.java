@@ -20,11 +20,11 @@ public final class BitslicedStateUpdater implements BlockTransform {
 
   // Bitsliced mixing step over the shared state; the byte arrays are not read or written.
   @Override
-  public final void process(byte[] in, byte[] out) {
+  public final void transform(byte[] in, byte[] out) {
     // The local is an alias of the same object, not a copy, so each assignment below lands in the
     // shared state at once. If the state was null, the first field access below throws
     // NullPointerException. Nothing here synchronizes, and fields pass through scratch values
-    // before their final one, so no other thread may use this zzbx while process runs.
+    // before their final one, so no other thread may use this zzbx while transform runs.
     zzbx state = this.state;
     // Only XOR, AND, OR and AND-NOT are used, so bit i of every result depends only on bit i of
     // the inputs. No carries cross bit positions and nothing can overflow, which makes each bit
