@@ -18,7 +18,12 @@ public class Example {
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         zzbx state = new zzbx();
         for (int i = 0; i < args.length && i < fields.length; i++) {
-            fields[i].setInt(state, Integer.decode(args[i]));
+            // Any 32-bit word, signed or unsigned, in decimal or in hex such as 0xffffffff as printed below.
+            long value = Long.decode(args[i]);
+            if (value < Integer.MIN_VALUE || value > 0xffffffffL) {
+                throw new NumberFormatException("not a 32-bit word: " + args[i]);
+            }
+            fields[i].setInt(state, (int) value);
         }
         BlockTransform[] transforms = {
             new BitsliceTransform(state, null),
