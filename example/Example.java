@@ -18,7 +18,8 @@ public class Example {
         Arrays.sort(fields, Comparator.comparing(Field::getName));
         zzbx state = new zzbx();
         for (int i = 0; i < args.length && i < fields.length; i++) {
-            // Any 32-bit word, signed or unsigned, in decimal or in hex such as 0xffffffff as printed below.
+            // Any 32-bit word, signed or unsigned, in decimal or in hex such as 0xffffffff, the
+            // form printed below.
             long value = Long.decode(args[i]);
             if (value < Integer.MIN_VALUE || value > 0xffffffffL) {
                 throw new NumberFormatException("not a 32-bit word: " + args[i]);
