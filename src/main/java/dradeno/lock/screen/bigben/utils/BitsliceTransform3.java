@@ -19,8 +19,8 @@ public final class BitsliceTransform3 implements BlockTransform {
      * The reference is stored as given. A null zzbx is accepted here and only fails when
      * transform runs.
      */
-    private BitsliceTransform3(zzbx s) {
-        state = s;
+    private BitsliceTransform3(zzbx state) {
+        this.state = state;
     }
 
     /**
@@ -1063,9 +1063,9 @@ public final class BitsliceTransform3 implements BlockTransform {
     }
 
     /**
-     * The marker argument is ignored and may be null. Only zzbx is kept.
+     * The marker argument is ignored and may be null. Only the state is kept.
      */
-    public BitsliceTransform3(zzbx zzbx, dradeno.lock.screen.bigben.utils.AccessMarker marker) {
-        this(zzbx);
+    public BitsliceTransform3(zzbx state, AccessMarker marker) {
+        this(state);
     }
 }
